@@ -19,12 +19,13 @@ class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                int idTypeByte = (id >> 16) & 0xff;
                 assertEquals(0x7f, id >>> 24, name);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idTypeByte;
                     assertNull(typeBytes.put(typeByte, type.getSimpleName()), name);
                 }
-                assertEquals(typeByte.intValue(), (id >> 16) & 0xff, name);
+                assertEquals(typeByte.intValue(), idTypeByte, name);
                 assertNull(owners.put(id, name), name);
             }
         }
